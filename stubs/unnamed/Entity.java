@@ -1,0 +1,4 @@
+// Stand-in for the game's Entity.
+package unnamed;
+
+public class Entity {}

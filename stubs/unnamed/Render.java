@@ -1,0 +1,4 @@
+// Stand-in for the game's Render.
+package unnamed;
+
+public class Render {}

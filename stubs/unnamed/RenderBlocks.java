@@ -1,0 +1,4 @@
+// Stand-in for the game's RenderBlocks.
+package unnamed;
+
+public class RenderBlocks {}
