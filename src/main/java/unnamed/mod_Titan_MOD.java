@@ -35,17 +35,17 @@ public class mod_Titan_MOD extends BaseMod {
     @Override
     public int addFuel(int id, int metadata) {
 		// The first part to report a non-zero burn time wins, and 0 means the item is not fuel.
-		int ids = 0;
-		if((ids = mcreator_0.addFuel(id, metadata)) != 0)
-			return ids;
-		if((ids = mcreator_1.addFuel(id, metadata)) != 0)
-			return ids;
-		if((ids = mcreator_2.addFuel(id, metadata)) != 0)
-			return ids;
-		if((ids = mcreator_3.addFuel(id, metadata)) != 0)
-			return ids;
-		if((ids = mcreator_4.addFuel(id, metadata)) != 0)
-			return ids;
+		int burnTime = 0;
+		if((burnTime = mcreator_0.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if((burnTime = mcreator_1.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if((burnTime = mcreator_2.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if((burnTime = mcreator_3.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if((burnTime = mcreator_4.addFuel(id, metadata)) != 0)
+			return burnTime;
 		return 0;
     }
     
