@@ -48,7 +48,7 @@ public class mcreator_titanArmor extends BaseMod {
     
     /**
      * In every recipe below, X has no mapping, so it marks an empty grid cell. Every other cell
-     * needs one titan stick, so mcreator_titanStick.block must be set before this runs.
+     * needs one titan stick, so mcreator_titanStick.item must be set before this runs.
      */
     public void load(){
 
@@ -62,11 +62,11 @@ public class mcreator_titanArmor extends BaseMod {
 						"012", 
 						"3X5", 
 						"XXX", 
-						Character.valueOf('0'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('1'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('2'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('3'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('5'), new ItemStack(mcreator_titanStick.block, (int)(1))
+						Character.valueOf('0'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('1'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('2'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('3'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('5'), new ItemStack(mcreator_titanStick.item, (int)(1))
 				});
 				
 				// Body takes 8 sticks, with only the top middle cell empty.
@@ -74,14 +74,14 @@ public class mcreator_titanArmor extends BaseMod {
 						"0X2", 
 						"345", 
 						"678", 
-						Character.valueOf('0'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('2'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('3'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('4'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('5'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('6'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('7'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('8'), new ItemStack(mcreator_titanStick.block, (int)(1))
+						Character.valueOf('0'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('2'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('3'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('4'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('5'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('6'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('7'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('8'), new ItemStack(mcreator_titanStick.item, (int)(1))
 				});
 				
 				// Legs take 7 sticks, with the centre and bottom middle cells empty.
@@ -89,13 +89,13 @@ public class mcreator_titanArmor extends BaseMod {
 						"012", 
 						"3X5", 
 						"6X8", 
-						Character.valueOf('0'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('1'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('2'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('3'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('5'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('6'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('8'), new ItemStack(mcreator_titanStick.block, (int)(1))
+						Character.valueOf('0'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('1'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('2'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('3'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('5'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('6'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('8'), new ItemStack(mcreator_titanStick.item, (int)(1))
 				});
 				
 				// Boots take 4 sticks in the lower corners of the grid, with the top row and
@@ -104,10 +104,10 @@ public class mcreator_titanArmor extends BaseMod {
 						"XXX", 
 						"3X5", 
 						"6X8", 
-						Character.valueOf('3'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('5'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('6'), new ItemStack(mcreator_titanStick.block, (int)(1)), 
-						Character.valueOf('8'), new ItemStack(mcreator_titanStick.block, (int)(1))
+						Character.valueOf('3'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('5'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('6'), new ItemStack(mcreator_titanStick.item, (int)(1)), 
+						Character.valueOf('8'), new ItemStack(mcreator_titanStick.item, (int)(1))
 				});
 				
 				//Creative Tab

@@ -5,17 +5,17 @@ package unnamed;
  */
 public class mcreator_titanStick extends BaseMod {
 
-    public static Item block;
+    public static Item item;
 
     static {
-        block = new Item(181)
+        item = new Item(181)
         .setUnlocalizedName("titanstick")
         .setTextureName("titanstick");
     }
 
     public void load(){
-        ModLoader.addName(block, "Titan Stick");
-        block.setCreativeTab(mcreator_titanTab.tab);
+        ModLoader.addName(item, "Titan Stick");
+        item.setCreativeTab(mcreator_titanTab.tab);
     }
 
     public String getVersion(){

@@ -21,7 +21,7 @@ public class TitanModTest {
         assertEquals("0.1.1", mod.getVersion());
         assertEquals(Arrays.asList("Titan Stick", "Titan Ore", "Titan Block", "Titan Armor Helmet", "Titan Armor Body",
                 "Titan Armor Legs", "Titan Armor Boots"), new ArrayList<>(ModLoader.names.values()));
-        assertSame(mcreator_titanTab.tab, mcreator_titanStick.block.tab);
+        assertSame(mcreator_titanTab.tab, mcreator_titanStick.item.tab);
         assertSame(mcreator_titanTab.tab, mcreator_titanOre.block.tab);
         assertSame(mcreator_titanTab.tab, mcreator_titanBlock.block.tab);
         assertSame(CreativeTabs.tabCombat, mcreator_titanArmor.boots.tab);
@@ -48,7 +48,7 @@ public class TitanModTest {
             StringBuilder cells = new StringBuilder();
             for (ItemStack[] row : grid)
                 for (ItemStack cell : row)
-                    cells.append(cell == null ? '.' : cell.item == mcreator_titanStick.block && cell.stackSize == 1 ? 'S' : '?');
+                    cells.append(cell == null ? '.' : cell.item == mcreator_titanStick.item && cell.stackSize == 1 ? 'S' : '?');
             grids.put(ModLoader.names.get(out.item), cells.toString());
         });
         assertEquals("SSS" + "S.S" + "...", grids.get("Titan Armor Helmet"));
